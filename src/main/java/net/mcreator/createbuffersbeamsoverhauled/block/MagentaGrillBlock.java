@@ -1,0 +1,4 @@
+package net.mcreator.createbuffersbeamsoverhauled.block;
+
+public class MagentaGrillBlock extends GrillBlock {
+}

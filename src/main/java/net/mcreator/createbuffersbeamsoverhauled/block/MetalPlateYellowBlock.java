@@ -1,0 +1,4 @@
+package net.mcreator.createbuffersbeamsoverhauled.block;
+
+public class MetalPlateYellowBlock extends MetalPlateBlock {
+}

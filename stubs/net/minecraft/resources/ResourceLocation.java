@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ResourceLocation (not the game): a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    public String m_135815_() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
