@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Language (not the game): the en_us entries of the loaded mods' language files.
 package net.minecraft.locale;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,7 @@ public class Language {
     private static final Map<String, String> STORAGE = new HashMap<>();
 
     /** Reads assets/NAMESPACE/lang/en_us.json from the class path, if there is one. */
-    public static void load(String namespace) throws java.io.IOException {
+    public static void load(String namespace) throws IOException {
         try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
             if (in != null) {
                 STORAGE.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),

@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.mcreator.createbuffersbeamsoverhauled.CreateBuffersBeamsOverhauledMod;
 import net.mcreator.createbuffersbeamsoverhauled.init.CreateBuffersBeamsOverhauledModBlocks;
+import net.mcreator.createbuffersbeamsoverhauled.init.CreateBuffersBeamsOverhauledModItems;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -62,7 +63,7 @@ class RboardslopeBlockTest {
         assertEquals(loot, block.m_49635_(north, new LootParams.Builder(loot.toArray(ItemStack[]::new))));
         List<ItemStack> drops = block.m_49635_(north, new LootParams.Builder());
         assertEquals(1, drops.size());
-        assertSame(block.m_5456_(), drops.get(0).getItem());
+        assertSame(CreateBuffersBeamsOverhauledModItems.RBOARDSLOPE.get(), drops.get(0).getItem());
         assertEquals(1, drops.get(0).getCount());
     }
 }
