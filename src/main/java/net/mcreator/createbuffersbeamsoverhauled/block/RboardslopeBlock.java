@@ -71,7 +71,7 @@ public class RboardslopeBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
         // Base slope shape depends on facing
-        VoxelShape base = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
 
             // North: side reaches run along X (-16..0 and 16..32) and span z -2 to 20, overhanging
             // 2 pixels past both faces.
@@ -113,8 +113,6 @@ public class RboardslopeBlock extends Block {
                             m_49796_(-15, 4, -4, -13, 6, 18)
                     );
         };
-
-        return base;
     }
 
     @Override
